@@ -1,0 +1,9 @@
+// stand-in for Minecraft's item stack
+package net.minecraft.item;
+
+public class ItemStack {
+	public Item item;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+}
