@@ -25,7 +25,7 @@ public class TAKIMItemGroup extends HeEyiOlanModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BAKIRItem.block, (int) (1));
+				return new ItemStack(BAKIRItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
